@@ -16,10 +16,6 @@ public class RegistrySupplier<T> implements Supplier<T> {
         this.factory = factory;
     }
 
-    public Identifier getId() {
-        return id;
-    }
-
     @Override
     public T get() {
         return value;
