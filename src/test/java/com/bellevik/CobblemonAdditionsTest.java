@@ -22,7 +22,7 @@ import net.minecraft.world.item.equipment.ArmorType;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J2, J3, J9: cobblemon_additions brings the stone tools and armor, each on its own stone. */
+/** cobblemon_additions brings the stone tools and armor, each on its own stone. */
 class CobblemonAdditionsTest {
     private static final String[] STONES = {"fire", "dawn", "dusk", "leaf", "moon", "sun", "thunder", "water"};
 

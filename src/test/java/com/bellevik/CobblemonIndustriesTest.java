@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J6: with an industries mod, the candy ore items stand for the mod's blocks and bear their names. */
+/** With an industries mod, the candy ore items stand for the mod's blocks and bear their names. */
 class CobblemonIndustriesTest {
     @BeforeAll
     static void start() throws Exception {

@@ -7,7 +7,7 @@ import host.Game;
 import net.minecraft.core.registries.BuiltInRegistries;
 import org.junit.jupiter.api.Test;
 
-/** J7: with no companion mod, or one that no code checks for, the game starts with no tab and no item. */
+/** With no companion mod, or one that no code checks for, the game starts with no tab and no item. */
 class NoCompanionModTest {
     @Test
     void startsWithNoTabAndNoItem() throws Exception {

@@ -9,7 +9,7 @@ import net.minecraft.IdentifierException;
 import net.minecraft.world.item.Item;
 import org.junit.jupiter.api.Test;
 
-/** J8: registerItem refuses a name that is no id path, and the registry refuses an id queued twice. */
+/** {@code registerItem} refuses a name that is no id path, and the registry refuses an id queued twice. */
 class RegisterItemTest {
     @Test
     void refusesANameThatIsNoIdPath() {

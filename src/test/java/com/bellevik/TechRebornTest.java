@@ -18,7 +18,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J4, J5, J9: techreborn alone brings the lids, and neither candy ore nor tools. */
+/** techreborn alone brings the lids, and neither candy ore nor tools. */
 class TechRebornTest {
     @BeforeAll
     static void start() throws Exception {
